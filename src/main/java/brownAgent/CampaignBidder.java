@@ -1,0 +1,5 @@
+package brownAgent;
+
+public abstract class CampaignBidder {
+	public abstract long makeCampaignBid(SampleAdNetworkProtected.CampaignData pendingCampaign);
+}

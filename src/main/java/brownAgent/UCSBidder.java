@@ -1,0 +1,5 @@
+package brownAgent;
+
+public abstract class UCSBidder {
+	public abstract double makeUCSBid(int dayBiddingFor);
+}

@@ -1,0 +1,7 @@
+// Stands in for the AdX game server's class.
+package edu.umich.eecs.tac.props;
+
+public class Ad {
+	public Ad(Object product) {
+	}
+}
