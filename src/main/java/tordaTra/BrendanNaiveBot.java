@@ -46,6 +46,6 @@ public class BrendanNaiveBot extends BrownAgent {
 	protected AddBidder addBidder(Map<Integer, SampleAdNetworkProtected.CampaignData> myCampaigns,
 			Queue<CampaignReport> campaignReports, double[] ucsLevels,
 			double[] ucsPrices, double[] qualityScores) {
-		return null;
+		return new NaiveAddBidder(myCampaigns, campaignReports, ucsLevels, ucsPrices, qualityScores);
 	}
 }
