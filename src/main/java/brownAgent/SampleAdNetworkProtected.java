@@ -36,10 +36,7 @@ public abstract class SampleAdNetworkProtected {
 	public void handleCampaignReport(CampaignReport report) {
 		campaignReports.add(report);
 		for (Map.Entry<Integer, Double> entry : report.entrySet()) {
-			CampaignData campaign = myCampaigns.get(entry.getKey());
-			if (campaign != null) {
-				campaign.targetedImps = entry.getValue();
-			}
+			myCampaigns.get(entry.getKey()).targetedImps = entry.getValue();
 		}
 	}
 }
