@@ -29,8 +29,8 @@ public class NaiveAddBidder extends AddBidder {
 				// Flat price per impression, e.g. budget 2000 over reachImps 1000 bids 2.
 				double bid = c.budget / c.reachImps;
 				// add query with bid
-				for (AdxQuery ms : c.campaignQueries) {
-					bidBundle.addQuery(ms, bid, new Ad(null), c.id, 1);
+				for (AdxQuery query : c.campaignQueries) {
+					bidBundle.addQuery(query, bid, new Ad(null), c.id, 1);
 				}
 				// set limit
 				double dailyBudget = bid * c.impsTogo();
